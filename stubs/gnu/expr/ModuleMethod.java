@@ -1,0 +1,80 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod (see README): a procedure that is one numbered
+// method (its selector) of a ModuleBody. A call with k arguments asks the module's matchK first;
+// a negative answer is a WrongType naming the rejected argument; else the module's applyK runs.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final HashMap<String, Object> properties = new HashMap<>();
+
+    /** numArgs packs the accepted argument counts as (max << 12) | min; the frames check them. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    private void check(int code, Object[] args) {
+        if (code < 0) {
+            int argNo = code & 0xFFF;
+            throw new WrongType(null, toString(), argNo, argNo >= 1 && argNo <= args.length ? args[argNo - 1] : null);
+        }
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        check(module.match0(this, CallContext.getInstance()), new Object[0]);
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        check(module.match1(this, arg1, CallContext.getInstance()), new Object[] {arg1});
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        check(module.match2(this, arg1, arg2, CallContext.getInstance()), new Object[] {arg1, arg2});
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()),
+                new Object[] {arg1, arg2, arg3, arg4});
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+        case 0:
+            return apply0();
+        case 1:
+            return apply1(args[0]);
+        case 2:
+            return apply2(args[0], args[1]);
+        case 4:
+            return apply4(args[0], args[1], args[2], args[3]);
+        }
+        check(module.matchN(this, args, CallContext.getInstance()), args);
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? "lambda#" + selector : name.toString();
+    }
+}
