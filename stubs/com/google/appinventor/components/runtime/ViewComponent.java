@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
     protected final Form form;
@@ -26,25 +27,34 @@ public abstract class ViewComponent implements Component {
         return form;
     }
 
-    private int size(int value, boolean across) {
-        if (value <= -1000) {
-            DisplayMetrics screen = form.getResources().getDisplayMetrics();
-            return (-1000 - value) * (across ? screen.widthPixels : screen.heightPixels) / 100;
-        }
-        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+    /**
+     * Fill parent along a row (or column) takes a share of the room its neighbours leave, as a
+     * weight; across it, the whole breadth.
+     */
+    private void size(int value, boolean across) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == across;
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
+        int pixels = value <= -1000 ? (-1000 - value) * (across ? screen.widthPixels : screen.heightPixels) / 100
+                : value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
                 : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
+        }
+        if (across) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        view.setLayoutParams(params);
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width, true);
-        view.setLayoutParams(params);
+        size(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height, false);
-        view.setLayoutParams(params);
+        size(height, false);
     }
 
     public void Visible(boolean visible) {

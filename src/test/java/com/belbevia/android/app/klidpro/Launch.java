@@ -38,7 +38,9 @@ public class Launch {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            System.out.println(text.length() > 0 ? text.getText() : "(hint) " + text.getHint());
+            if (text.length() > 0 || text.getHint() != null) {
+                System.out.println(text.length() > 0 ? text.getText() : "(hint) " + text.getHint());
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
