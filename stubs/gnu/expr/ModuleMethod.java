@@ -59,15 +59,9 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-        case 0:
-            return apply0();
-        case 1:
-            return apply1(args[0]);
-        case 2:
-            return apply2(args[0], args[1]);
-        case 4:
-            return apply4(args[0], args[1], args[2], args[3]);
+        // The frames serve 0, 1, 2 and 4 arguments one count at a time; others go to matchN/applyN.
+        if (args.length <= 4 && args.length != 3) {
+            return super.applyN(args);
         }
         check(module.matchN(this, args, CallContext.getInstance()), args);
         return module.applyN(this, args);

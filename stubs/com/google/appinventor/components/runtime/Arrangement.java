@@ -1,17 +1,35 @@
 // Stand-in for the App Inventor component runtime (see README): an arrangement, a row or column
-// that shows the components made in it in order.
+// that shows the components made in it in order, in a scrolling view if it scrolls.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
     private final LinearLayout layout;
 
-    Arrangement(ComponentContainer container, View view, LinearLayout layout) {
-        super(container, view);
+    Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
+        this(container, line(container.$form(), orientation), scrolls);
+    }
+
+    private Arrangement(ComponentContainer container, LinearLayout layout, boolean scrolls) {
+        super(container, scrolls ? scrolling(layout) : layout);
         this.layout = layout;
+    }
+
+    private static LinearLayout line(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
+    private static ScrollView scrolling(LinearLayout layout) {
+        ScrollView scroll = new ScrollView(layout.getContext());
+        scroll.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT,
+                ScrollView.LayoutParams.WRAP_CONTENT));
+        return scroll;
     }
 
     @Override

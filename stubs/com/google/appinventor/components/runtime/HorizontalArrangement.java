@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        this(container, new LinearLayout(container.$form()));
-    }
-
-    private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
-        super(container, layout, layout);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL, false);
     }
 }

@@ -72,10 +72,11 @@ public class Screen2Test {
     @Test
     public void eachTopicOpensItsScreen() {
         Screen2 menu = start(Screen2.class);
-        Button[] topics = {menu.rules, menu.redaa, menu.nombers, menu.nuti, menu.artimilk, menu.Button2, menu.Button1,
-            menu.grow, menu.tooth, menu.foodatt, menu.diseases};
-        String[] screens = {"rules", "redaa", "advi", "nuti", "artimilk", "Screen3", "talk", "grow", "privcy", "foodatt",
-            "diseases"};
+        // advices and montada start hidden; their handlers are there all the same.
+        Button[] topics = {menu.rules, menu.redaa, menu.advices, menu.nombers, menu.nuti, menu.artimilk, menu.Button2,
+            menu.Button1, menu.montada, menu.grow, menu.tooth, menu.foodatt, menu.diseases};
+        String[] screens = {"rules", "redaa", "advi", "advi", "nuti", "artimilk", "Screen3", "talk", "talk", "grow",
+            "privcy", "foodatt", "diseases"};
         for (int i = 0; i < topics.length; i++) {
             tap(topics[i]);
             assertEquals("com.belbevia.android.app.klidpro." + screens[i],
