@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
+    /** Kawa keeps the language to evaluate code in at run time; the compiled screens evaluate none. */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -6,13 +6,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     /** numArgs packs the accepted argument counts as (max << 12) | min; the frames check them. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -21,8 +19,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
+    /** The screens set only a source location, which nothing here reads. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     private void check(int code, Object[] args) {
