@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -13,11 +14,14 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
+    final List<ViewComponent> components = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -44,6 +48,15 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** A turned screen keeps its components; only their sizes follow it. */
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        for (ViewComponent component : components) {
+            component.resize();
+        }
     }
 
     /** The back key closes the screen only when no BackPressed handler ran. */

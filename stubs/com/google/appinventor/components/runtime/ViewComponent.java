@@ -11,11 +11,14 @@ import android.widget.LinearLayout;
 public abstract class ViewComponent implements Component {
     protected final Form form;
     protected final View view;
+    private int width = -1;
+    private int height = -1;
 
     protected ViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
         container.$add(this);
+        form.components.add(this);
     }
 
     public View getView() {
@@ -50,10 +53,18 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Width(int width) {
+        this.width = width;
         size(width, true);
     }
 
     public void Height(int height) {
+        this.height = height;
+        size(height, false);
+    }
+
+    /** Sizes again, so that percentages of the screen follow it when it turns. */
+    void resize() {
+        size(width, true);
         size(height, false);
     }
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,20 @@ public class Screen1Test {
         assertEquals(View.GONE, boy.getVisibility());
         girl.performClick();
         assertEquals(View.VISIBLE, boy.getVisibility());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTypedNameAndTheTick() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        box(controller.get().TextBox1).setText("Lina");
+        ((CheckBox) controller.get().CheckBox1.getView()).performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        Screen1 screen = controller.configurationChange().get();
+        assertEquals("Lina", box(screen.TextBox1).getText().toString());
+        assertEquals(View.GONE, screen.CheckBox2.getView().getVisibility());
+        // The picture stays 35% of the screen's height, now the turned one.
+        assertEquals(35 * screen.getResources().getDisplayMetrics().heightPixels / 100,
+                screen.Button1.getView().getLayoutParams().height);
     }
 
     @Test
