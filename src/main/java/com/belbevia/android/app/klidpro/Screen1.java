@@ -375,25 +375,17 @@ public class Screen1 extends Form implements Runnable {
             // Two int words, least significant first. A low word of -1 with a high word of 0 gives
             // 0xFFFFFFFF = 4294967295, a positive value too large for an int. IntNum.make(-1)
             // would give -1 instead.
-            int[] lit174Words = new int[2];
-            lit174Words[0] = -1;
-            Lit174 = IntNum.make(lit174Words);
+            Lit174 = IntNum.make(new int[] {-1, 0});
             Lit173 = IntNum.make(16);
-            int[] lit172Words = new int[2];
             // Low word -65281 is 0xFFFF00FF; with a high word of 0 the value is 4294902015.
-            lit172Words[0] = -65281;
-            Lit172 = IntNum.make(lit172Words);
+            Lit172 = IntNum.make(new int[] {-65281, 0});
             Lit171 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit168Words = new int[2];
-            lit168Words[0] = -1;
-            Lit168 = IntNum.make(lit168Words);
-            int[] lit167Words = new int[2];
+            Lit168 = IntNum.make(new int[] {-1, 0});
             // Low word -16537100 read as unsigned 32 bits gives 4294967296 - 16537100 =
             // 4278430196.
-            lit167Words[0] = -16537100;
-            Lit167 = IntNum.make(lit167Words);
+            Lit167 = IntNum.make(new int[] {-16537100, 0});
             Lit166 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit165 = new FString("com.google.appinventor.components.runtime.Label");
             Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -414,13 +406,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/appmaker/belbevia/Screen1.yail",
                     1101902);
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit152Words = new int[2];
-            lit152Words[0] = -1;
-            Lit152 = IntNum.make(lit152Words);
-            int[] lit151Words = new int[2];
+            Lit152 = IntNum.make(new int[] {-1, 0});
             // Low word -769226 gives 4294967296 - 769226 = 4294198070.
-            lit151Words[0] = -769226;
-            Lit151 = IntNum.make(lit151Words);
+            Lit151 = IntNum.make(new int[] {-769226, 0});
             Lit150 = (SimpleSymbol) new SimpleSymbol("direct_go").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
             Lit148 = (SimpleSymbol) new SimpleSymbol("delete_btn$Click").readResolve();
@@ -428,13 +416,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/appmaker/belbevia/Screen1.yail",
                     1032274);
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit145Words = new int[2];
-            lit145Words[0] = -1;
-            Lit145 = IntNum.make(lit145Words);
+            Lit145 = IntNum.make(new int[] {-1, 0});
             Lit144 = IntNum.make(14);
-            int[] lit143Words = new int[2];
-            lit143Words[0] = -65281;
-            Lit143 = IntNum.make(lit143Words);
+            Lit143 = IntNum.make(new int[] {-65281, 0});
             Lit142 = (SimpleSymbol) new SimpleSymbol("delete_btn").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -468,20 +452,14 @@ public class Screen1 extends Form implements Runnable {
             Lit128 = (SimpleSymbol) new SimpleSymbol("go_btn").readResolve();
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] lit125Words = new int[2];
-            lit125Words[0] = -1;
-            Lit125 = IntNum.make(lit125Words);
+            Lit125 = IntNum.make(new int[] {-1, 0});
             Lit124 = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
-            int[] lit123Words = new int[2];
             // Low word -11751600 gives 4294967296 - 11751600 = 4283215696.
-            lit123Words[0] = -11751600;
-            Lit123 = IntNum.make(lit123Words);
+            Lit123 = IntNum.make(new int[] {-11751600, 0});
             Lit122 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit121 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit120 = IntNum.make(20);
-            int[] lit119Words = new int[2];
-            lit119Words[0] = -5317;
-            Lit119 = IntNum.make(lit119Words);
+            Lit119 = IntNum.make(new int[] {-5317, 0});
             Lit118 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit116 = IntNum.make(-1003);
@@ -504,12 +482,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/appmaker/belbevia/Screen1.yail",
                     749823);
             Lit109 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            int[] lit108Words = new int[2];
-            lit108Words[0] = -65281;
-            Lit108 = IntNum.make(lit108Words);
-            int[] lit107Words = new int[2];
-            lit107Words[0] = -65281;
-            Lit107 = IntNum.make(lit107Words);
+            Lit108 = IntNum.make(new int[] {-65281, 0});
+            Lit107 = IntNum.make(new int[] {-65281, 0});
             Lit106 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit105 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
             Lit104 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
@@ -534,13 +508,9 @@ public class Screen1 extends Form implements Runnable {
             Lit97 = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            int[] lit94Words = new int[2];
             // Low word -10011977 gives 4294967296 - 10011977 = 4284955319.
-            lit94Words[0] = -10011977;
-            Lit94 = IntNum.make(lit94Words);
-            int[] lit93Words = new int[2];
-            lit93Words[0] = -10011977;
-            Lit93 = IntNum.make(lit93Words);
+            Lit94 = IntNum.make(new int[] {-10011977, 0});
+            Lit93 = IntNum.make(new int[] {-10011977, 0});
             Lit92 = (SimpleSymbol) new SimpleSymbol("OutlineColor").readResolve();
             Lit91 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -548,9 +518,7 @@ public class Screen1 extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] lit85Words = new int[2];
-            lit85Words[0] = -1;
-            Lit85 = IntNum.make(lit85Words);
+            Lit85 = IntNum.make(new int[] {-1, 0});
             Lit84 = IntNum.make(2);
             Lit83 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
@@ -574,9 +542,7 @@ public class Screen1 extends Form implements Runnable {
             Lit66 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit63Words = new int[2];
-            lit63Words[0] = -65281;
-            Lit63 = IntNum.make(lit63Words);
+            Lit63 = IntNum.make(new int[] {-65281, 0});
             Lit62 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             Lit61 = IntNum.make(35);
             Lit60 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -593,9 +559,7 @@ public class Screen1 extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit46Words = new int[2];
-            lit46Words[0] = -65281;
-            Lit46 = IntNum.make(lit46Words);
+            Lit46 = IntNum.make(new int[] {-65281, 0});
             Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             Lit43 = IntNum.make(60);

@@ -447,9 +447,7 @@ public class Screen2 extends Form implements Runnable {
             Lit211 = IntNum.make(0);
             Lit210 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             // Colors are built from two-word arrays so that they stay positive (unsigned ARGB) numbers.
-            int[] notifierColorWords = new int[2];
-            notifierColorWords[0] = -769226;
-            Lit209 = IntNum.make(notifierColorWords);
+            Lit209 = IntNum.make(new int[] {-769226, 0});
             Lit208 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit207 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit206 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
@@ -490,9 +488,7 @@ public class Screen2 extends Form implements Runnable {
             Lit190 = (SimpleSymbol) new SimpleSymbol("about_Button11").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement4ColorWords = new int[2];
-            arrangement4ColorWords[0] = -6543440;
-            Lit187 = IntNum.make(arrangement4ColorWords);
+            Lit187 = IntNum.make(new int[] {-6543440, 0});
             Lit186 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit184 = (SimpleSymbol) new SimpleSymbol("rules$Click").readResolve();
@@ -501,14 +497,10 @@ public class Screen2 extends Form implements Runnable {
                     1667148);
             Lit182 = new FString("com.google.appinventor.components.runtime.Button");
             Lit181 = IntNum.make(-1095);
-            int[] rulesTextColorWords = new int[2];
-            rulesTextColorWords[0] = -1;
             // Worked value: word 0 of -1 with word 1 of 0 gives the positive number 4294967295
             // (0xFFFFFFFF), where IntNum.make(-1) would give -1.
-            Lit180 = IntNum.make(rulesTextColorWords);
-            int[] rulesColorWords = new int[2];
-            rulesColorWords[0] = -7617718;
-            Lit179 = IntNum.make(rulesColorWords);
+            Lit180 = IntNum.make(new int[] {-1, 0});
+            Lit179 = IntNum.make(new int[] {-7617718, 0});
             Lit178 = (SimpleSymbol) new SimpleSymbol("rules").readResolve();
             Lit177 = new FString("com.google.appinventor.components.runtime.Button");
             Lit176 = (SimpleSymbol) new SimpleSymbol("diseases$Click").readResolve();
@@ -517,12 +509,8 @@ public class Screen2 extends Form implements Runnable {
                     1572943);
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit173 = IntNum.make(-1090);
-            int[] diseasesTextColorWords = new int[2];
-            diseasesTextColorWords[0] = -1;
-            Lit172 = IntNum.make(diseasesTextColorWords);
-            int[] diseasesColorWords = new int[2];
-            diseasesColorWords[0] = -769226;
-            Lit171 = IntNum.make(diseasesColorWords);
+            Lit172 = IntNum.make(new int[] {-1, 0});
+            Lit171 = IntNum.make(new int[] {-769226, 0});
             Lit170 = (SimpleSymbol) new SimpleSymbol("diseases").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.Button");
             Lit168 = (SimpleSymbol) new SimpleSymbol("foodatt$Click").readResolve();
@@ -531,12 +519,8 @@ public class Screen2 extends Form implements Runnable {
                     1486926);
             Lit166 = new FString("com.google.appinventor.components.runtime.Button");
             Lit165 = IntNum.make(-1080);
-            int[] foodattTextColorWords = new int[2];
-            foodattTextColorWords[0] = -1;
-            Lit164 = IntNum.make(foodattTextColorWords);
-            int[] foodattColorWords = new int[2];
-            foodattColorWords[0] = -16738680;
-            Lit163 = IntNum.make(foodattColorWords);
+            Lit164 = IntNum.make(new int[] {-1, 0});
+            Lit163 = IntNum.make(new int[] {-16738680, 0});
             Lit162 = (SimpleSymbol) new SimpleSymbol("foodatt").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = (SimpleSymbol) new SimpleSymbol("tooth$Click").readResolve();
@@ -545,12 +529,8 @@ public class Screen2 extends Form implements Runnable {
                     1400909);
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
             Lit157 = IntNum.make(-1075);
-            int[] toothTextColorWords = new int[2];
-            toothTextColorWords[0] = -1;
-            Lit156 = IntNum.make(toothTextColorWords);
-            int[] toothColorWords = new int[2];
-            toothColorWords[0] = -8205116;
-            Lit155 = IntNum.make(toothColorWords);
+            Lit156 = IntNum.make(new int[] {-1, 0});
+            Lit155 = IntNum.make(new int[] {-8205116, 0});
             Lit154 = (SimpleSymbol) new SimpleSymbol("tooth").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
             Lit152 = (SimpleSymbol) new SimpleSymbol("nombers$Click").readResolve();
@@ -559,12 +539,8 @@ public class Screen2 extends Form implements Runnable {
                     1314891);
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = IntNum.make(-1070);
-            int[] nombersTextColorWords = new int[2];
-            nombersTextColorWords[0] = -1;
-            Lit148 = IntNum.make(nombersTextColorWords);
-            int[] nombersColorWords = new int[2];
-            nombersColorWords[0] = -11751600;
-            Lit147 = IntNum.make(nombersColorWords);
+            Lit148 = IntNum.make(new int[] {-1, 0});
+            Lit147 = IntNum.make(new int[] {-11751600, 0});
             Lit146 = (SimpleSymbol) new SimpleSymbol("nombers").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
             Lit144 = (SimpleSymbol) new SimpleSymbol("montada$Click").readResolve();
@@ -573,12 +549,8 @@ public class Screen2 extends Form implements Runnable {
                     1228875);
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
             Lit141 = IntNum.make(-1100);
-            int[] montadaTextColorWords = new int[2];
-            montadaTextColorWords[0] = -1;
-            Lit140 = IntNum.make(montadaTextColorWords);
-            int[] montadaColorWords = new int[2];
-            montadaColorWords[0] = -769226;
-            Lit139 = IntNum.make(montadaColorWords);
+            Lit140 = IntNum.make(new int[] {-1, 0});
+            Lit139 = IntNum.make(new int[] {-769226, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("montada").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = (SimpleSymbol) new SimpleSymbol("grow$Click").readResolve();
@@ -587,12 +559,8 @@ public class Screen2 extends Form implements Runnable {
                     1134667);
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
             Lit133 = IntNum.make(-1065);
-            int[] growTextColorWords = new int[2];
-            growTextColorWords[0] = -1;
-            Lit132 = IntNum.make(growTextColorWords);
-            int[] growColorWords = new int[2];
-            growColorWords[0] = -16537100;
-            Lit131 = IntNum.make(growColorWords);
+            Lit132 = IntNum.make(new int[] {-1, 0});
+            Lit131 = IntNum.make(new int[] {-16537100, 0});
             Lit130 = (SimpleSymbol) new SimpleSymbol("grow").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -600,13 +568,9 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/example/sampleapp/Screen2.yail",
                     1048651);
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            Lit125 = IntNum.make(button1TextColorWords);
+            Lit125 = IntNum.make(new int[] {-1, 0});
             Lit124 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -65281;
-            Lit123 = IntNum.make(button1ColorWords);
+            Lit123 = IntNum.make(new int[] {-65281, 0});
             Lit122 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -614,12 +578,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/example/sampleapp/Screen2.yail",
                     954446);
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -5317;
-            Lit117 = IntNum.make(button2TextColorWords);
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -16537100;
-            Lit116 = IntNum.make(button2ColorWords);
+            Lit117 = IntNum.make(new int[] {-5317, 0});
+            Lit116 = IntNum.make(new int[] {-16537100, 0});
             Lit115 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
             Lit113 = (SimpleSymbol) new SimpleSymbol("artimilk$Click").readResolve();
@@ -628,12 +588,8 @@ public class Screen2 extends Form implements Runnable {
                     868431);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = IntNum.make(-1060);
-            int[] artimilkTextColorWords = new int[2];
-            artimilkTextColorWords[0] = -1;
-            Lit109 = IntNum.make(artimilkTextColorWords);
-            int[] artimilkColorWords = new int[2];
-            artimilkColorWords[0] = -12627531;
-            Lit108 = IntNum.make(artimilkColorWords);
+            Lit109 = IntNum.make(new int[] {-1, 0});
+            Lit108 = IntNum.make(new int[] {-12627531, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("artimilk").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = (SimpleSymbol) new SimpleSymbol("nuti$Click").readResolve();
@@ -642,12 +598,8 @@ public class Screen2 extends Form implements Runnable {
                     782411);
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = IntNum.make(-1053);
-            int[] nutiTextColorWords = new int[2];
-            nutiTextColorWords[0] = -1;
-            Lit101 = IntNum.make(nutiTextColorWords);
-            int[] nutiColorWords = new int[2];
-            nutiColorWords[0] = -6543440;
-            Lit100 = IntNum.make(nutiColorWords);
+            Lit101 = IntNum.make(new int[] {-1, 0});
+            Lit100 = IntNum.make(new int[] {-6543440, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("nuti").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
             Lit97 = (SimpleSymbol) new SimpleSymbol("advices$Click").readResolve();
@@ -655,9 +607,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/example/sampleapp/Screen2.yail",
                     696395);
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] advicesColorWords = new int[2];
-            advicesColorWords[0] = -6381922;
-            Lit94 = IntNum.make(advicesColorWords);
+            Lit94 = IntNum.make(new int[] {-6381922, 0});
             Lit93 = (SimpleSymbol) new SimpleSymbol("advices").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = (SimpleSymbol) new SimpleSymbol("redaa$Click").readResolve();
@@ -665,13 +615,9 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1570732070091_0.5996873372795111-0/youngandroidproject/../src/com/example/sampleapp/Screen2.yail",
                     610380);
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redaaTextColorWords = new int[2];
-            redaaTextColorWords[0] = -1;
-            Lit88 = IntNum.make(redaaTextColorWords);
+            Lit88 = IntNum.make(new int[] {-1, 0});
             Lit87 = IntNum.make(12);
-            int[] redaaColorWords = new int[2];
-            redaaColorWords[0] = -65281;
-            Lit86 = IntNum.make(redaaColorWords);
+            Lit86 = IntNum.make(new int[] {-65281, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("redaa").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -679,9 +625,7 @@ public class Screen2 extends Form implements Runnable {
             Lit81 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelTextColorWords = new int[2];
-            labelTextColorWords[0] = -1;
-            Lit78 = IntNum.make(labelTextColorWords);
+            Lit78 = IntNum.make(new int[] {-1, 0});
             Lit77 = IntNum.make(1);
             Lit76 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit75 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -734,9 +678,7 @@ public class Screen2 extends Form implements Runnable {
             Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit39 = IntNum.make(-2);
             Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] arrangement1ColorWords = new int[2];
-            arrangement1ColorWords[0] = -6543440;
-            Lit37 = IntNum.make(arrangement1ColorWords);
+            Lit37 = IntNum.make(new int[] {-6543440, 0});
             Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit35 = IntNum.make(2);
             Lit34 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -790,9 +732,7 @@ public class Screen2 extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16121;
-            Lit13 = IntNum.make(titleBarColorWords);
+            Lit13 = IntNum.make(new int[] {-16121, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();

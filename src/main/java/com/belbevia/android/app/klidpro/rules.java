@@ -576,12 +576,8 @@ public class rules extends Form implements Runnable {
             Lit63 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Label");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            Lit60 = IntNum.make(label2TextColorWords);
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -7617718;
-            Lit59 = IntNum.make(label2ColorWords);
+            Lit60 = IntNum.make(new int[] {-1, 0});
+            Lit59 = IntNum.make(new int[] {-7617718, 0});
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
             Lit57 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -601,9 +597,7 @@ public class rules extends Form implements Runnable {
             Lit45 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit44 = new FString("com.google.appinventor.components.runtime.Button");
             Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            Lit42 = IntNum.make(label1TextColorWords);
+            Lit42 = IntNum.make(new int[] {-1, 0});
             Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit40 = IntNum.make(1);
             Lit39 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -615,9 +609,7 @@ public class rules extends Form implements Runnable {
             Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit32 = IntNum.make(-2);
             Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] arrangement1ColorWords = new int[2];
-            arrangement1ColorWords[0] = -7617718;
-            Lit30 = IntNum.make(arrangement1ColorWords);
+            Lit30 = IntNum.make(new int[] {-7617718, 0});
             Lit29 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit28 = IntNum.make(2);
             Lit27 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -639,9 +631,7 @@ public class rules extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16121;
-            Lit13 = IntNum.make(titleBarColorWords);
+            Lit13 = IntNum.make(new int[] {-16121, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
