@@ -1797,52 +1797,36 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit178;
         // The last argument packs arity as (max << 12) | min. For example, 4097 = 0x1001 is
         // exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 =
         // 0x4004 exactly four, and 0 none. The small integer before the name is the selector
         // handed back to the frame to pick a body. Changing a selector routes calls to a different
         // method.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit178, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit179;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit180;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit181;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit179, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit180, 8194);
         // 8193 lets lookup-in-form-environment take an optional default, matching the two Java
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit182;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit183;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit184;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit185;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit186;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit187;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit188;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit181, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit182, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit183, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit184, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit185, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit186, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit187, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit188, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit189;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit190;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit191;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit189, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit190, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit191, 8194);
         // The method has no name and takes no arguments; it supplies the value of *the-null-value*
         // queued in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2729512948737809288.scm:622");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2729512948737809288.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit24;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit24, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1859,38 +1843,32 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit79;
-        Button1$Click = new ModuleMethod(frame, 38, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 38, Lit79, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol checkBox1ChangedSymbol = Lit104;
-        CheckBox1$Changed = new ModuleMethod(frame, 45, checkBox1ChangedSymbol, 0);
+        CheckBox1$Changed = new ModuleMethod(frame, 45, Lit104, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol checkBox2ChangedSymbol = Lit113;
-        CheckBox2$Changed = new ModuleMethod(frame, 48, checkBox2ChangedSymbol, 0);
+        CheckBox2$Changed = new ModuleMethod(frame, 48, Lit113, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol goBtnClickSymbol = Lit135;
-        go_btn$Click = new ModuleMethod(frame, 55, goBtnClickSymbol, 0);
+        go_btn$Click = new ModuleMethod(frame, 55, Lit135, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol deleteBtnClickSymbol = Lit148;
-        delete_btn$Click = new ModuleMethod(frame, 60, deleteBtnClickSymbol, 0);
+        delete_btn$Click = new ModuleMethod(frame, 60, Lit148, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol directGoClickSymbol = Lit155;
-        direct_go$Click = new ModuleMethod(frame, 63, directGoClickSymbol, 0);
+        direct_go$Click = new ModuleMethod(frame, 63, Lit155, 0);
         lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);

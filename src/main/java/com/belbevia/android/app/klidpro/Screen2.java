@@ -2269,57 +2269,40 @@ public class Screen2 extends Form implements Runnable {
         Screen2$frame frame = new Screen2$frame();
         // Every ModuleMethod below shares this frame and reaches this instance through $main.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit215;
         // The last argument packs the accepted argument count as (max << 12) | min. 4097 is (1 <<
         // 12) | 1, exactly one argument, matching getSimpleName(Object). The second argument is
         // the selector the frame uses to pick which body to run. Each number must stay unique and
         // tied to the same method, or calls reach the wrong code.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit215, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit216;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit217;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit218;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit216, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit217, 8194);
         // 8193 is (2 << 12) | 1, one or two arguments, which covers both lookupInFormEnvironment
         // overloads. The strict two-argument methods use 8194, which is (2 << 12) | 2.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit219;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit220;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit221;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit222;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit218, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit219, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit220, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit221, 8194);
         // 16388 is (4 << 12) | 4, exactly four arguments: container, type, name and init thunk.
         // dispatchEvent and dispatchGenericEvent below use the same count.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit223;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit224;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit225;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit222, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit223, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit224, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit225, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit226;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit227;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit228;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit226, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit227, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit228, 8194);
         // This zero-argument thunk has no name. The source-location property is descriptive and is
         // not read anywhere in this class.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2729512948737809288.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2729512948737809288.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // run(CallContext) wraps this thunk in a Promise on the non-REPL path, so its body runs at
         // most once, when $define forces it.
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit28;
-        Screen2$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit30;
-        Screen2$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 22, Lit30, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -2328,8 +2311,7 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol whatClickSymbol = Lit60;
-        what_Button15$Click = new ModuleMethod(frame, 31, whatClickSymbol, 0);
+        what_Button15$Click = new ModuleMethod(frame, 31, Lit60, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
@@ -2340,66 +2322,51 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol redaaClickSymbol = Lit91;
-        redaa$Click = new ModuleMethod(frame, 42, redaaClickSymbol, 0);
+        redaa$Click = new ModuleMethod(frame, 42, Lit91, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol advicesClickSymbol = Lit97;
-        advices$Click = new ModuleMethod(frame, 45, advicesClickSymbol, 0);
+        advices$Click = new ModuleMethod(frame, 45, Lit97, 0);
         lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol nutiClickSymbol = Lit105;
-        nuti$Click = new ModuleMethod(frame, 48, nutiClickSymbol, 0);
+        nuti$Click = new ModuleMethod(frame, 48, Lit105, 0);
         lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol artimilkClickSymbol = Lit113;
-        artimilk$Click = new ModuleMethod(frame, 51, artimilkClickSymbol, 0);
+        artimilk$Click = new ModuleMethod(frame, 51, Lit113, 0);
         lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit120;
-        Button2$Click = new ModuleMethod(frame, 54, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 54, Lit120, 0);
         lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit128;
-        Button1$Click = new ModuleMethod(frame, 57, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 57, Lit128, 0);
         lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol growClickSymbol = Lit136;
-        grow$Click = new ModuleMethod(frame, 60, growClickSymbol, 0);
+        grow$Click = new ModuleMethod(frame, 60, Lit136, 0);
         lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol montadaClickSymbol = Lit144;
-        montada$Click = new ModuleMethod(frame, 63, montadaClickSymbol, 0);
+        montada$Click = new ModuleMethod(frame, 63, Lit144, 0);
         lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol nombersClickSymbol = Lit152;
-        nombers$Click = new ModuleMethod(frame, 66, nombersClickSymbol, 0);
+        nombers$Click = new ModuleMethod(frame, 66, Lit152, 0);
         lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol toothClickSymbol = Lit160;
-        tooth$Click = new ModuleMethod(frame, 69, toothClickSymbol, 0);
+        tooth$Click = new ModuleMethod(frame, 69, Lit160, 0);
         lambda$Fn39 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol foodattClickSymbol = Lit168;
-        foodatt$Click = new ModuleMethod(frame, 72, foodattClickSymbol, 0);
+        foodatt$Click = new ModuleMethod(frame, 72, Lit168, 0);
         lambda$Fn41 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol diseasesClickSymbol = Lit176;
-        diseases$Click = new ModuleMethod(frame, 75, diseasesClickSymbol, 0);
+        diseases$Click = new ModuleMethod(frame, 75, Lit176, 0);
         lambda$Fn43 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol rulesClickSymbol = Lit184;
-        rules$Click = new ModuleMethod(frame, 78, rulesClickSymbol, 0);
+        rules$Click = new ModuleMethod(frame, 78, Lit184, 0);
         lambda$Fn45 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol aboutClickSymbol = Lit195;
-        about_Button11$Click = new ModuleMethod(frame, 83, aboutClickSymbol, 0);
+        about_Button11$Click = new ModuleMethod(frame, 83, Lit195, 0);
         lambda$Fn49 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol shareClickSymbol = Lit202;
-        share_Button12$Click = new ModuleMethod(frame, 86, shareClickSymbol, 0);
+        share_Button12$Click = new ModuleMethod(frame, 86, Lit202, 0);
         lambda$Fn51 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 88, null, 0);
     }
