@@ -1848,21 +1848,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: a null environment gives 1, then 2 after the increment, and 2 & 1 is 0,
-        // so hasEnvironment is false. A present environment gives 0, then 1, and 1 & 1 is 1, so it
-        // is true.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // Returns the bound value only when the environment exists and the symbol is bound. In
         // every other case, including a null environment, the caller's default comes back. The
         // conditional short-circuits, so isBound is never called on a null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1952,17 +1941,11 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // Worked cases: a component other than the form always takes the
                     // PermissionDenied path, and the form does so for every event except
                     // PermissionNeeded. A failure inside the form's own PermissionNeeded handler
                     // goes to processException instead of back into PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1996,7 +1979,6 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         // Starts true and is cleared only when the event source is not the form, giving the same
         // PermissionNeeded rule as dispatchEvent.
-        boolean isForm = true;
         // Generic handlers are looked up as any$ followed by the class simple name, then $ and the
         // event name. A Click from a Button gives the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2013,10 +1995,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
