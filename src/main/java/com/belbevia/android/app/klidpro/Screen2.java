@@ -2340,21 +2340,21 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from run(CallContext), including what the REPL branch writes with
         // Values.writeValues, goes to VoidConsumer and is dropped.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(context);
             e = null;
         } catch (Throwable thrown) {
             e = thrown;
         }
         // Receives the saved consumer and the throwable, if there is one. Cleanup therefore runs
         // on both the normal path and the failing path.
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, consumer);
     }
 
     /**
