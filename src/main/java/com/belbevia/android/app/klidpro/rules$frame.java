@@ -455,55 +455,42 @@ public class rules$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
     case 7:
-      rules localrules4 = this.$main;
       try
       {
-        Symbol localSymbol4 = (Symbol)paramObject;
-        boolean bool = localrules4.isBoundInFormEnvironment(localSymbol4);
-        Boolean localBoolean;
         // Boxes the result as the shared Boolean constants so callers can compare by identity.
-        if (bool)
-          localBoolean = Boolean.TRUE;
-        else
-          localBoolean = Boolean.FALSE;
-        return localBoolean;
+        return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
         // A failed cast is reported as WrongType with the procedure name and the 1-based position
         // of the bad argument.
-        throw new WrongType(localClassCastException5, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
     case 5:
-      rules localrules3 = this.$main;
       try
       {
-        Symbol localSymbol3 = (Symbol)paramObject;
-        return localrules3.lookupInFormEnvironment(localSymbol3);
+        return this.$main.lookupInFormEnvironment((Symbol)paramObject);
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
     case 3:
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 2:
-      rules localrules2 = this.$main;
       try
       {
-        Bundle localBundle = (Bundle)paramObject;
-        localrules2.onCreate(localBundle);
+        this.$main.onCreate((Bundle)paramObject);
         return Values.empty;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
-    // Selector 1 has no body here and falls out of the switch into the getSimpleName call below.
     case 1:
+      return this.$main.getSimpleName(paramObject);
     }
-    return this.$main.getSimpleName(paramObject);
   }
 
   /**
@@ -588,42 +575,35 @@ public class rules$frame extends ModuleBody
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 8:
-      rules localrules3 = this.$main;
       try
       {
-        Symbol localSymbol3 = (Symbol)paramObject1;
-        localrules3.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
     case 5:
-      rules localrules2 = this.$main;
       try
       {
-        Symbol localSymbol2 = (Symbol)paramObject1;
         // This two-argument form of lookupInFormEnvironment passes paramObject2 as a second
         // argument, while selector 5 in apply1 passes only the Symbol.
-        Object localObject2 = localrules2.lookupInFormEnvironment(localSymbol2, paramObject2);
-        return localObject2;
+        return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
     case 4:
-      rules localrules1 = this.$main;
       try
       {
-        Symbol localSymbol1 = (Symbol)paramObject1;
-        localrules1.addToFormEnvironment(localSymbol1, paramObject2);
+        this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
     }
   }
@@ -699,82 +679,83 @@ public class rules$frame extends ModuleBody
     default:
       return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 16:
-      rules localrules2 = this.$main;
-      Component localComponent2;
+    {
+      Component componentObject;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        componentObject = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String localString3;
+      String eventName;
       try
       {
-        localString3 = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // any value other than Boolean.FALSE counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       // Position 3 has no WrongType for selector 16 because the boolean conversion above cannot
       // fail.
-      Object[] arrayOfObject2;
+      Object[] args;
       try
       {
-        arrayOfObject2 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
-      localrules2.dispatchGenericEvent(localComponent2, localString3, bool, arrayOfObject2);
+      this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
       return Values.empty;
+    }
     case 15:
-      rules localrules1 = this.$main;
-      Component localComponent1;
+    {
+      Component componentObject;
       try
       {
-        localComponent1 = (Component)paramObject1;
+        componentObject = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String registeredComponentName;
       try
       {
-        localString1 = (String)paramObject2;
+        registeredComponentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject1;
+      Object[] args;
       try
       {
-        arrayOfObject1 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent returns a primitive boolean, boxed here as the shared Boolean constants.
-      if (localrules1.dispatchEvent(localComponent1, localString1, localString2, arrayOfObject1))
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE
+        : Boolean.FALSE;
+    }
     case 10:
       // addToComponents gives no result; Values.empty is returned so the call still yields an
       // object.
