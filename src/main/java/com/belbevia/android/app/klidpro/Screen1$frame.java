@@ -230,7 +230,7 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match1(moduleMethod, paramObject, callContext);
     case 14:
-      if ((paramObject instanceof Screen1))
+      if (paramObject instanceof Screen1)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -251,7 +251,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 7:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -260,7 +260,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -274,7 +274,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof Screen1))
+      if (paramObject instanceof Screen1)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -381,7 +381,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 2;
       return 0;
     case 8:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -391,7 +391,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -401,7 +401,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -478,7 +478,7 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if ((paramObject1 instanceof Screen1))
+      if (paramObject1 instanceof Screen1)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))
@@ -496,7 +496,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 15:
-      if ((paramObject1 instanceof Screen1))
+      if (paramObject1 instanceof Screen1)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))

@@ -281,7 +281,7 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match1(moduleMethod, paramObject, callContext);
     case 14:
-      if ((paramObject instanceof Screen2))
+      if (paramObject instanceof Screen2)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -302,7 +302,7 @@ public class Screen2$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 7:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -311,7 +311,7 @@ public class Screen2$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -325,7 +325,7 @@ public class Screen2$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof Screen2))
+      if (paramObject instanceof Screen2)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -432,7 +432,7 @@ public class Screen2$frame extends ModuleBody
       callContext.pc = 2;
       return 0;
     case 8:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -442,7 +442,7 @@ public class Screen2$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -452,7 +452,7 @@ public class Screen2$frame extends ModuleBody
       }
       break;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -529,7 +529,7 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if ((paramObject1 instanceof Screen2))
+      if (paramObject1 instanceof Screen2)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))
@@ -547,7 +547,7 @@ public class Screen2$frame extends ModuleBody
       }
       break;
     case 15:
-      if ((paramObject1 instanceof Screen2))
+      if (paramObject1 instanceof Screen2)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))

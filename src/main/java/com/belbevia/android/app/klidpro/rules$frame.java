@@ -371,7 +371,7 @@ public class rules$frame extends ModuleBody
     default:
       return super.match1(moduleMethod, paramObject, callContext);
     case 14:
-      if ((paramObject instanceof rules))
+      if (paramObject instanceof rules)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -392,7 +392,7 @@ public class rules$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 7:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -401,7 +401,7 @@ public class rules$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -415,7 +415,7 @@ public class rules$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof rules))
+      if (paramObject instanceof rules)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -522,7 +522,7 @@ public class rules$frame extends ModuleBody
       callContext.pc = 2;
       return 0;
     case 8:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -532,7 +532,7 @@ public class rules$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -542,7 +542,7 @@ public class rules$frame extends ModuleBody
       }
       break;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -619,7 +619,7 @@ public class rules$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if ((paramObject1 instanceof rules))
+      if (paramObject1 instanceof rules)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))
@@ -637,7 +637,7 @@ public class rules$frame extends ModuleBody
       }
       break;
     case 15:
-      if ((paramObject1 instanceof rules))
+      if (paramObject1 instanceof rules)
       {
         callContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))
